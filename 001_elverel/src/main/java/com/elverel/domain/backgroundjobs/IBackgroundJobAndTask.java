@@ -1,0 +1,8 @@
+package com.elverel.domain.backgroundjobs;
+
+public interface IBackgroundJobAndTask
+{
+	public IBackgroundJob getBackgroundJob();
+
+	public ITask getTask();
+}

@@ -1,0 +1,7 @@
+package com.elverel.domain.content;
+
+import java.util.List;
+
+public interface IContentHandler {
+  public List<ContentType> handledContentTypes();
+}

@@ -1,0 +1,5 @@
+package com.elverel.domain.content;
+
+public interface IContentItemWithUri extends IContentItem {
+  String getUri();
+}

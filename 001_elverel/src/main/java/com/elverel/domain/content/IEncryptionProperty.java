@@ -1,0 +1,7 @@
+package com.elverel.domain.content;
+
+public interface IEncryptionProperty {
+    int getEncryptToKeyId();
+
+    Integer getSiteId();
+}

@@ -1,0 +1,7 @@
+package com.elverel.domain.content;
+
+public interface IMixedContentItem extends IContentItemWithDraft
+{
+    String getContentDetail();
+    String getProjectName();
+}

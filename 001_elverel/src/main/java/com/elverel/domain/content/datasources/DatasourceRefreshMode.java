@@ -1,0 +1,8 @@
+package com.elverel.domain.content.datasources;
+
+public enum DatasourceRefreshMode
+{
+    UNKNOWN,
+    SERVER,
+    REMOTE
+}

@@ -1,0 +1,5 @@
+package com.elverel.domain.exceptions;
+
+public class MaintenanceException extends RuntimeException
+{   
+}

@@ -1,0 +1,5 @@
+package com.elverel.domain.export;
+
+public interface IImportResult {
+
+}

@@ -1,0 +1,4 @@
+package com.elverel.domain.extensions;
+
+public interface IExtensionSiteSettings extends IExtensionSiteOptions {
+}

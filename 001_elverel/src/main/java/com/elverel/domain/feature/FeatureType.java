@@ -1,0 +1,8 @@
+package com.elverel.domain.feature;
+
+public enum FeatureType {
+    RECORD_USAGE,
+    TAGS,
+    PERMISSIONS,
+    FAVORITES,
+}

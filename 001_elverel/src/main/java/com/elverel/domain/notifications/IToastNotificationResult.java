@@ -1,0 +1,7 @@
+package com.elverel.domain.notifications;
+
+public interface IToastNotificationResult {
+  String getButtonUrl();
+  String getButtonText();
+  String getMessage();
+}

@@ -1,0 +1,4 @@
+package com.elverel.domain.search;
+
+public interface IGlobalSearchServiceItem extends ISearchServiceItem {
+}

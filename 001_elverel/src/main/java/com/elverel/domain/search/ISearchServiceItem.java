@@ -1,0 +1,8 @@
+package com.elverel.domain.search;
+
+public interface ISearchServiceItem {
+    int EMPTY_ID = 0;
+    String EMPTY_LUID = "";
+
+    int getId();
+}

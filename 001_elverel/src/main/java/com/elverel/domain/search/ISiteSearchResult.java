@@ -1,0 +1,9 @@
+package com.elverel.domain.search;
+
+public interface ISiteSearchResult {
+    int getId();
+
+    String getName();
+
+    String getUrlNamespace();
+}

@@ -1,0 +1,5 @@
+package com.elverel.domain.search;
+
+public interface ISiteSearchServiceItem extends ISearchServiceItem {
+    int getSiteId();
+}

@@ -1,0 +1,33 @@
+package com.elverel.core.configuration;
+
+import com.elverel.domain.user.IAuthenticatedUser;
+
+import java.util.List;
+import java.util.Map;
+
+public interface IGlobalSettingService {
+
+	public boolean getBoolean(GlobalSetting.Setting name);
+	
+	public String getString(GlobalSetting.Setting name, String mask);
+	
+	public String getString(GlobalSetting.Setting name, String mask, boolean decryptSettings);
+	
+	public Map<GlobalSetting.Setting, String> getSettings(List<GlobalSetting.Setting> names);
+
+	public Map<GlobalSetting.Setting, String> getSettings(List<GlobalSetting.Setting> names, boolean decryptSettings);
+
+	public void setBoolean(IAuthenticatedUser user, GlobalSetting.Setting name, boolean value);
+	
+	public void setString(IAuthenticatedUser user, GlobalSetting.Setting name, String value);
+	
+	public void setString(final IAuthenticatedUser user, final GlobalSetting.Setting name, final String mask, final Boolean encryptSetting);
+	
+	public void setTimestamp(final GlobalSetting.Setting name, final long intervalInMS);
+
+	public int updateTimestampToNowPlus(final GlobalSetting.Setting name, final long intervalInMS);
+
+	boolean isSettingLaterThanNow(GlobalSetting.Setting setting);
+
+	public void resetToDefault(IAuthenticatedUser user);
+}
