@@ -321,7 +321,7 @@ public enum ServiceConfiguration {
   public static Optional<ServiceConfiguration> getServiceConfigurationForConfigName(String configName) {
     return Arrays
         .stream(ServiceConfiguration.values())
-        .filter(item -> item.getServiceName().equals(configName))
+        .filter(item -> item.getConfigName().equals(configName))
         .findAny();
   }
 
