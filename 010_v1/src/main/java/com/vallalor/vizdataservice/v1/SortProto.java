@@ -97,7 +97,7 @@ public final class SortProto {
         + "\004 \001(\0132).tableau.vizdataservice.v1.Alphabe"
         + "ticSortH\000\0229\n\007natural\030\005 \001(\0132&.tableau.viz"
         + "dataservice.v1.NaturalSortH\000B\006\n\004sortBf\n\035"
-        + "com.vallalor.vizdataservice.v1B\tSortProto"
+        + "com.tableau.vizdataservice.v1B\tSortProto"
         + "P\001Z\031tableau/vizdataservice/v1\370\001\001\252\002\031Tabl"
         + "eau.Vizdataservice.V1b\006proto3"
     };

@@ -1,10 +1,10 @@
 package com.elverel.domain.server.exception;
 
-import com.vallalor.standard.microservices.status.service.ErrorSource;
-import com.vallalor.standard.microservices.status.service.OperationArgumentInvalidException;
-import com.vallalor.standard.microservices.status.service.OperationPermissionDeniedException;
-import com.vallalor.standard.microservices.status.service.ResourceNotFoundException;
-import com.vallalor.standard.microservices.status.service.ServiceInternalErrorException;
+import com.vallalor.microservices.status.service.ErrorSource;
+import com.vallalor.microservices.status.service.OperationArgumentInvalidException;
+import com.vallalor.microservices.status.service.OperationPermissionDeniedException;
+import com.vallalor.microservices.status.service.ResourceNotFoundException;
+import com.vallalor.microservices.status.service.ServiceInternalErrorException;
 
 public class GrpcServiceExceptionFactory {
 

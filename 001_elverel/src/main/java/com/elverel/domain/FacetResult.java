@@ -1,0 +1,7 @@
+package com.elverel.domain;
+
+/**
+ * One value of a search facet with its count.
+ */
+public class FacetResult {
+}

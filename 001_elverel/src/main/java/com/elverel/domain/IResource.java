@@ -1,0 +1,7 @@
+package com.elverel.domain;
+
+/**
+ * A server resource.
+ */
+public interface IResource {
+}

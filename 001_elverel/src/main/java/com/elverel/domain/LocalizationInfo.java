@@ -1,0 +1,7 @@
+package com.elverel.domain;
+
+/**
+ * The locale information of a request.
+ */
+public class LocalizationInfo {
+}

@@ -1,0 +1,7 @@
+package com.elverel.domain;
+
+/**
+ * One page of a paged list of items.
+ */
+public class PageOfItems<T> {
+}

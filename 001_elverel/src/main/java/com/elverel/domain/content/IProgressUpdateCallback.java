@@ -1,0 +1,7 @@
+package com.elverel.domain.content;
+
+/**
+ * Receives progress updates of a long-running content operation.
+ */
+public interface IProgressUpdateCallback {
+}

@@ -1,0 +1,7 @@
+package com.elverel.domain.licensing;
+
+/**
+ * The entitlement that a product key grants.
+ */
+public interface IEntitlementLicenseInfo {
+}

@@ -1,0 +1,7 @@
+package com.elverel.domain.notifications;
+
+/**
+ * The notifications to show a user.
+ */
+public interface INotificationResult {
+}

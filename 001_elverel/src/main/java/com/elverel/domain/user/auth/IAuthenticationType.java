@@ -1,0 +1,7 @@
+package com.elverel.domain.user.auth;
+
+/**
+ * The kind of authentication the server uses.
+ */
+public interface IAuthenticationType {
+}

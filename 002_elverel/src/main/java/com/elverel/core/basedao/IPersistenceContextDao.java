@@ -1,0 +1,8 @@
+package com.elverel.core.basedao;
+
+public interface IPersistenceContextDao
+{
+   void flush();
+
+   void deferConstraints();
+}
