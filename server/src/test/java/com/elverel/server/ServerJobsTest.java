@@ -133,6 +133,8 @@ class ServerJobsTest
         assertThrows(IllegalArgumentException.class, () -> settings.getString(Setting.CLOUD_INTEGRATION_SERVER_ID, null));
         assertEquals("secret-id", settings.getString(Setting.CLOUD_INTEGRATION_SERVER_ID, null, true));
 
+        settings.setTimestamp(Setting.SCHEDULES_PAUSED_UNTIL, 12345L);
+        assertEquals("12345", settings.getString(Setting.SCHEDULES_PAUSED_UNTIL, null));
         assertEquals(1, settings.updateTimestampToNowPlus(Setting.SCHEDULES_PAUSED_UNTIL, 60_000));
         assertTrue(settings.isSettingLaterThanNow(Setting.SCHEDULES_PAUSED_UNTIL));
 
