@@ -6,8 +6,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.file.Path;
+import java.security.Security;
 import java.util.Properties;
 
+import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
@@ -31,6 +33,7 @@ public final class ElverelServer
     /** Creates and starts the program's context over the given configuration. */
     public static AnnotationConfigApplicationContext start(Properties configuration)
     {
+        Security.addProvider(new BouncyCastleProvider()); // serves RSA/NONE/OAEPPadding, which EncryptionProvider asks for
         AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext();
         context.getEnvironment().getPropertySources().addFirst(new PropertiesPropertySource(CONFIGURATION, configuration));
         context.register(ServerConfiguration.class);

@@ -16,6 +16,7 @@ import com.elverel.core.encryption.AssetKeyMetaData;
 import com.elverel.core.encryption.AssetKeyStatus;
 import com.elverel.core.encryption.IAssetKeyMetaDataDao;
 import com.elverel.core.encryption.IEncryptedAttributesService;
+import com.elverel.core.encryption.IEncryptionProvider;
 import com.elverel.core.lock.ConcurrentUpdateException;
 import com.elverel.core.lock.ILockService;
 import com.elverel.dbcache.CacheEvictor;
@@ -29,6 +30,10 @@ import jakarta.persistence.EntityManagerFactory;
 import jakarta.persistence.PersistenceException;
 
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.SecureRandom;
+import java.security.interfaces.RSAPrivateKey;
 import java.sql.Connection;
 import java.sql.Statement;
 import java.util.List;
@@ -36,8 +41,11 @@ import java.util.Properties;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
 import javax.sql.DataSource;
 
+import org.apache.commons.codec.binary.Hex;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -147,7 +155,7 @@ class ServerJobsTest
 
     @Test
     @Order(3)
-    void encryptsAndDecryptsWithTheCurrentAssetKey()
+    void encryptsAndDecryptsWithTheCurrentAssetKey() throws Exception
     {
         IEncryptedAttributesService encryption = bean(IEncryptedAttributesService.class);
         EncryptedAttribute encrypted = encryption.encryptAttribute("p4ssw0rd");
@@ -155,6 +163,20 @@ class ServerJobsTest
         assertNotEquals("p4ssw0rd", encrypted.getEncryptedText());
         assertEquals("p4ssw0rd", encryption.decryptAttribute(encrypted).getPlainText());
         assertFalse(encryption.decryptAttribute(new EncryptedAttribute(encrypted.getAssetKeyId(), "bm90IGl0")).hasValue());
+
+        // hybrid: an AES-256 key wrapped under an RSA public key with RSA/NONE/OAEPPadding
+        KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");
+        rsa.initialize(2048);
+        KeyPair pair = rsa.generateKeyPair();
+        byte[] aesKey = new byte[32];
+        new SecureRandom().nextBytes(aesKey);
+        Cipher wrap = Cipher.getInstance("RSA/NONE/OAEPPadding");
+        wrap.init(Cipher.WRAP_MODE, pair.getPublic());
+        String wrappedKey = "AES256GCM_WRAPPED:" + Hex.encodeHexString(wrap.wrap(new SecretKeySpec(aesKey, "AES")));
+        String encryptedData = bean(IEncryptionProvider.class).encryptSymmetric("AES256GCM:" + Hex.encodeHexString(aesKey), "keychain");
+        RSAPrivateKey privateKey = (RSAPrivateKey) pair.getPrivate();
+        assertEquals("keychain", encryption.decryptHybrid(privateKey.getModulus().toString(),
+                privateKey.getPrivateExponent().toString(), encryptedData, wrappedKey));
     }
 
     @Test
