@@ -17,28 +17,12 @@ CREATE TABLE global_settings (
 INSERT INTO global_settings (name, setting_type, value, default_value, sort_num) VALUES
     ('embedded_credentials', 'BOOLEAN', 'true', 'true', 1),
     ('allow_scheduling', 'BOOLEAN', 'true', 'true', 2),
-    ('saved_passwords', 'BOOLEAN', 'true', 'true', 3),
-    ('saved_access_tokens', 'BOOLEAN', 'true', 'true', 4),
-    ('guest_enabled', 'BOOLEAN', 'false', 'false', 5),
-    ('default_start_page', 'URL', '/', '/', 6),
-    ('default_language', 'LANGUAGE', 'en', 'en', 7),
-    ('default_locale', 'LOCALE', 'en_US', 'en_US', 8),
-    ('scheduled_active_directory_sync', 'BOOLEAN', 'false', 'false', 9),
-    ('refresh_token', 'BOOLEAN', 'true', 'true', 10),
-    ('personal_sandbox', 'BOOLEAN', 'false', 'false', 11),
-    ('personal_sandbox_for_future_sites', 'BOOLEAN', 'false', 'false', 12),
-    ('sign_in_note_text', 'STRING', '', '', 13),
-    ('sign_in_note_url', 'FULLY_QUALIFIED_URL', '', '', 14),
-    ('run_now', 'BOOLEAN', 'true', 'true', 15),
-    ('linked_task_scheduling', 'BOOLEAN', 'true', 'true', 16),
-    ('linked_task_run_now', 'BOOLEAN', 'true', 'true', 17),
-    ('flow_parameters', 'BOOLEAN', 'false', 'false', 18),
-    ('flow_parameters_any_type', 'BOOLEAN', 'false', 'false', 19),
-    ('flow_parameters_system_type', 'BOOLEAN', 'false', 'false', 20),
-    ('group_assertions', 'BOOLEAN', 'false', 'false', 21),
-    ('admin_profiles', 'BOOLEAN', 'false', 'false', 22),
-    ('cloud_integration_server_id', 'STRING', '', '', 23),
-    ('schedules_paused_until', 'TIMESTAMP', NULL, NULL, 24);
+    ('default_start_page', 'URL', '/', '/', 3),
+    ('default_language', 'LANGUAGE', 'en', 'en', 4),
+    ('default_locale', 'LOCALE', 'en_US', 'en_US', 5),
+    ('sign_in_note_text', 'STRING', '', '', 6),
+    ('sign_in_note_url', 'FULLY_QUALIFIED_URL', '', '', 7),
+    ('schedules_paused_until', 'TIMESTAMP', NULL, NULL, 8);
 
 -- Asset keys. Id 1 is the key of the configuration; the sequence gives the ids of generated keys.
 CREATE SEQUENCE asset_key_meta_data_id_seq START 2;

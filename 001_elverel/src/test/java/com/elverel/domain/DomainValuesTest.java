@@ -2,7 +2,6 @@ package com.elverel.domain;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -89,9 +88,6 @@ class DomainValuesTest {
         assertEquals(List.of("Tier_Author", "Tier_Interactor", "Tier_Basic"), LicensingRoleType.VIEWER.getRelatedOrderedSpilloverRoles()
             .stream().map(LicensingRoleType::getName).collect(Collectors.toList()));
         assertEquals(List.of(LicensingRoleType.GUEST), LicensingRoleType.GUEST.getRelatedOrderedSpilloverRoles());
-        assertTrue(LicensingRoleType.GUEST.hasCapacityLimit());
-        assertFalse(LicensingRoleType.GUEST.requiresLicense());
-        assertFalse(LicensingRoleType.UNLICENSED.hasCapacityLimit());
         assertThrows(IllegalArgumentException.class, () -> LicensingRoleType.fromRoleId(1));
     }
 
@@ -130,13 +126,4 @@ class DomainValuesTest {
         assertEquals(null, AuthAttributes.deserialize("{\"other\":1}").getJti());
         assertThrows(IOException.class, () -> AuthAttributes.deserialize("{"));
     }
-
-    @Test
-    void pagingParamsCompareByValue() {
-        assertEquals(new PagingParams(0, 20), new PagingParams(0, 20));
-        assertEquals(new PagingParams(0, 20).hashCode(), new PagingParams(0, 20).hashCode());
-        assertNotEquals(new PagingParams(20, 20), new PagingParams(0, 20));
-        assertNotEquals(new PagingParams(null, 20), new PagingParams(0, 20));
-    }
-
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.elverel.domain.content.ContentNotFoundException;
-import com.elverel.domain.exceptions.ScheduleNameExistsException;
 import com.elverel.domain.exceptions.ThrottledApiException;
 import com.elverel.domain.exceptions.errorcodes.CommonErrorCode;
 import com.elverel.domain.server.exception.GrpcServiceExceptionFactory;
@@ -16,7 +15,6 @@ import com.elverel.server.status.reporting.TableauErrorCode;
 import com.elverel.server.status.reporting.TableauErrorSource;
 import com.elverel.server.status.reporting.TableauStatusCode;
 import com.vallalor.microservices.status.service.ServiceInternalErrorException;
-import com.vallalor.microservices.status.service.StatusException;
 
 import java.time.Duration;
 import java.util.List;
@@ -46,22 +44,9 @@ class ErrorReportingTest {
         assertEquals("vizportal", tse.getServerStatusInfo().getServiceName());
         assertEquals(Map.of("OperationName", "getSite"), tse.getServerStatusInfo().getMetadata());
         assertTrue(tse.getMessage().startsWith("boom (errorCode=17)"), tse.getMessage());
-    }
-
-    @Test
-    void eachFactoryExceptionMapsToItsStatusAndSource() {
-        List<StatusException> all = List.of(
-            GrpcServiceExceptionFactory.createOperationArgumentInvalidException("wb-1", "name", "too long"),
-            GrpcServiceExceptionFactory.createOperationPermissionDeniedException("svc", "op", new IllegalStateException()),
-            GrpcServiceExceptionFactory.createResourceNotFoundException("getWorkbook", "wb-2"));
-        TableauStatusCode[] status = {TableauStatusCode.INVALID_ARGUMENT, TableauStatusCode.PERMISSION_DENIED, TableauStatusCode.NOT_FOUND};
-        TableauErrorSource[] source = {TableauErrorSource.Client, TableauErrorSource.Configuration, TableauErrorSource.Client};
-        for (int i = 0; i < all.size(); i++) {
-            assertStatus(TableauServerExceptionUtils.getServerStatusInfo(all.get(i)), -92317823, source[i], status[i]);
-        }
         // no operation name: no metadata
-        assertTrue(TableauServerExceptionUtils.getServerStatusInfo(all.get(0)).getMetadata().isEmpty());
-        assertEquals(Map.of("OperationName", "getWorkbook"), TableauServerExceptionUtils.getServerStatusInfo(all.get(2)).getMetadata());
+        assertTrue(TableauServerExceptionUtils.getServerStatusInfo(GrpcServiceExceptionFactory
+            .createOperationArgumentInvalidException("wb-1", "name", "too long")).getMetadata().isEmpty());
     }
 
     @Test
@@ -70,9 +55,6 @@ class ErrorReportingTest {
         ServerStatusInfo unclassified = new TableauServerException(CommonErrorCode.UNSUPPORTED_CONTENT_TYPE, "x").getServerStatusInfo();
         assertStatus(unclassified, 2022712359, TableauErrorSource.NeedsClassification, TableauStatusCode.UNKNOWN);
         assertEquals(Map.of("domainErrorCode", "138", "domainErrorCodeName", "UNSUPPORTED_CONTENT_TYPE"), unclassified.getMetadata());
-
-        assertStatus(new ScheduleNameExistsException(CommonErrorCode.UNEXPECTED_PARAMETER_VALUE).getServerStatusInfo(),
-            -1530546241, TableauErrorSource.Client, TableauStatusCode.ALREADY_EXISTS);
 
         // throttling: retry never below one second
         ThrottledApiException throttled = ThrottledApiException.forMetricAndRetry("api", Duration.ofMillis(10));

@@ -120,26 +120,22 @@ class ServerJobsTest
     void readsAndWritesGlobalSettings()
     {
         IGlobalSettingService settings = bean(IGlobalSettingService.class);
-        settings.setBoolean(ADMIN, Setting.GUEST_ENABLED, true);
-        assertTrue(settings.getBoolean(Setting.GUEST_ENABLED));
+        assertTrue(settings.getBoolean(Setting.EMBEDDED_CREDENTIALS));
         settings.setString(ADMIN, Setting.SIGN_IN_NOTE_TEXT, "Welcome");
         assertEquals("Welcome", settings.getString(Setting.SIGN_IN_NOTE_TEXT, null));
         assertEquals("Welcome", settings.getSettings(List.of(Setting.SIGN_IN_NOTE_TEXT)).get(Setting.SIGN_IN_NOTE_TEXT));
 
-        assertThrows(PermissionDeniedException.class, () -> settings.setBoolean(USER, Setting.GUEST_ENABLED, false));
-        assertThrows(IllegalArgumentException.class, () -> settings.setString(ADMIN, Setting.GUEST_ENABLED, "x"));
+        assertThrows(PermissionDeniedException.class, () -> settings.setBoolean(USER, Setting.EMBEDDED_CREDENTIALS, false));
+        assertThrows(IllegalArgumentException.class, () -> settings.setString(ADMIN, Setting.EMBEDDED_CREDENTIALS, "x"));
         assertThrows(IllegalArgumentException.class, () -> settings.setBoolean(ADMIN, Setting.SIGN_IN_NOTE_TEXT, true));
         assertThrows(IllegalArgumentException.class, () -> settings.setString(ADMIN, Setting.SIGN_IN_NOTE_URL, "ftp://x"));
         assertThrows(IllegalArgumentException.class, () -> settings.setString(ADMIN, Setting.DEFAULT_START_PAGE, "home"));
 
         // turning embedded credentials off turns scheduling off, and scheduling cannot come back without them
         settings.setBoolean(ADMIN, Setting.EMBEDDED_CREDENTIALS, false);
+        assertFalse(settings.getBoolean(Setting.EMBEDDED_CREDENTIALS));
         assertFalse(settings.getBoolean(Setting.ALLOW_SCHEDULING));
         assertThrows(IllegalStateException.class, () -> settings.setBoolean(ADMIN, Setting.ALLOW_SCHEDULING, true));
-
-        settings.setString(ADMIN, Setting.CLOUD_INTEGRATION_SERVER_ID, "secret-id", true);
-        assertThrows(IllegalArgumentException.class, () -> settings.getString(Setting.CLOUD_INTEGRATION_SERVER_ID, null));
-        assertEquals("secret-id", settings.getString(Setting.CLOUD_INTEGRATION_SERVER_ID, null, true));
 
         settings.setTimestamp(Setting.SCHEDULES_PAUSED_UNTIL, 12345L);
         assertEquals("12345", settings.getString(Setting.SCHEDULES_PAUSED_UNTIL, null));
@@ -148,9 +144,13 @@ class ServerJobsTest
 
         assertThrows(PermissionDeniedException.class, () -> settings.resetToDefault(USER));
         settings.resetToDefault(ADMIN);
-        assertFalse(settings.getBoolean(Setting.GUEST_ENABLED));
+        assertTrue(settings.getBoolean(Setting.EMBEDDED_CREDENTIALS));
         assertTrue(settings.getBoolean(Setting.ALLOW_SCHEDULING));
         assertEquals("", settings.getString(Setting.SIGN_IN_NOTE_TEXT, null));
+
+        settings.setString(ADMIN, Setting.SIGN_IN_NOTE_TEXT, "secret-id", true);
+        assertThrows(IllegalArgumentException.class, () -> settings.getString(Setting.SIGN_IN_NOTE_TEXT, null));
+        assertEquals("secret-id", settings.getString(Setting.SIGN_IN_NOTE_TEXT, null, true));
     }
 
     @Test
@@ -262,7 +262,7 @@ class ServerJobsTest
         assertNotNull(bean(CacheEvictor.class));
         EntityManagerFactory emf = bean(EntityManagerFactory.class);
         Integer id = s_tx.execute(status -> EntityManagerFactoryUtils.getTransactionalEntityManager(emf)
-                .createQuery("select gs from GlobalSettingEntity gs where gs.name = 'run_now'", GlobalSettingEntity.class)
+                .createQuery("select gs from GlobalSettingEntity gs where gs.name = 'embedded_credentials'", GlobalSettingEntity.class)
                 .getSingleResult().getId());
         s_tx.executeWithoutResult(status -> EntityManagerFactoryUtils.getTransactionalEntityManager(emf).find(GlobalSettingEntity.class, id));
         assertTrue(emf.getCache().contains(GlobalSettingEntity.class, id));

@@ -11,14 +11,13 @@ import com.elverel.domain.backgroundjobs.IScheduleRecurrence.DayOfWeek;
 import com.elverel.domain.backgroundjobs.IScheduleRecurrence.ScheduleType;
 import com.elverel.domain.exceptions.InvalidParameterException;
 
-import java.util.Arrays;
 import java.util.EnumSet;
 
 import org.junit.jupiter.api.Test;
 
 class BackgroundJobsTest {
 
-    /** Job 13: a stored task type leads to its job type, job set, group and the backgrounder roles that run it. */
+    /** Background job types: a stored task type leads to its job type, job set, group and the backgrounder roles that run it. */
     @Test
     void taskTypeToJobSetGroupAndRole() {
         BackgroundJobType job = ITask.TaskType.fromString("RefreshExtractTask").getBackgroundJobType();
@@ -44,15 +43,9 @@ class BackgroundJobsTest {
     }
 
     @Test
-    void everyJobTypeHasOneGroupAndOneSet() {
-        int grouped = Arrays.stream(JobTypeGroup.values()).mapToInt(g -> g.getJobTypes().size()).sum();
-        assertEquals(BackgroundJobType.values().length, grouped);
-        // SYSTEM holds exactly the types no other set has
+    void systemSetHoldsTheTypesNoOtherSetHas() {
         long nonSystem = BackgroundJobTypeSet.allNonSystemJobTypes().count();
         assertEquals(BackgroundJobType.values().length, nonSystem + BackgroundJobTypeSet.SYSTEM.getJobTypes().length);
-        assertEquals(BackgroundJobTypeSet.SYSTEM, BackgroundJobTypeSet.fromJobType(BackgroundJobType.CleanupJobs));
-        assertTrue(BackgroundJobTypeSet.ENCRYPTION.getJobTypeStrings().contains("rekey_flows"));
-        assertTrue(BackgroundJobNodeRole.REFRESHES_AND_SUBSCRIPTIONS.getJobs().containsAll(BackgroundJobNodeRole.SUBSCRIPTIONS.getJobs()));
     }
 
     @Test

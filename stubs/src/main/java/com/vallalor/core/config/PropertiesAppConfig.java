@@ -24,10 +24,6 @@ public class PropertiesAppConfig implements IAppConfig {
         m_properties = properties;
     }
 
-    public PropertiesAppConfig(Path file) {
-        this(load(file));
-    }
-
     public static Properties load(Path file) {
         Properties properties = new Properties();
         try (InputStream in = Files.newInputStream(file)) {
@@ -75,12 +71,6 @@ public class PropertiesAppConfig implements IAppConfig {
             converted = value;
         } else if (type == Integer.class) {
             converted = Integer.valueOf(value);
-        } else if (type == Long.class) {
-            converted = Long.valueOf(value);
-        } else if (type == Double.class) {
-            converted = Double.valueOf(value);
-        } else if (type == Boolean.class) {
-            converted = BooleanUtils.toBool(value);
         } else {
             throw new IllegalArgumentException("Unsupported configuration type " + type.getName());
         }

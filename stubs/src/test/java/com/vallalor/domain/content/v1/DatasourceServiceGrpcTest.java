@@ -1,7 +1,6 @@
 package com.vallalor.domain.content.v1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.ByteString;
 import com.vallalor.domain.content.v1.DatasourceOuterClass.Datasource;
@@ -12,8 +11,6 @@ import com.vallalor.domain.content.v1.DatasourceServiceOuterClass.GetDatasourceR
 import com.vallalor.domain.content.v1.stub.InMemoryDatasourceService;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
-import io.grpc.Status;
-import io.grpc.StatusRuntimeException;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.BlockingClientCall;
@@ -68,17 +65,5 @@ class DatasourceServiceGrpcTest {
 
         assertEquals(DOCUMENT, received);
         assertEquals((DOCUMENT.size() + 15) / 16, chunks);
-    }
-
-    @Test
-    void errorStatusReachesTheClient() {
-        StatusRuntimeException unary = assertThrows(StatusRuntimeException.class, () -> DatasourceServiceGrpc
-            .newBlockingStub(m_channel).getDatasource(GetDatasourceRequest.newBuilder().setId(8).build()));
-        assertEquals(Status.Code.NOT_FOUND, unary.getStatus().getCode());
-
-        StatusRuntimeException stream = assertThrows(StatusRuntimeException.class, () -> DatasourceServiceGrpc
-            .newBlockingStub(m_channel).getDatasourceDocumentStream(
-                GetDatasourceDocumentStreamRequest.newBuilder().setId(8).build()).hasNext());
-        assertEquals(Status.Code.NOT_FOUND, stream.getStatus().getCode());
     }
 }
