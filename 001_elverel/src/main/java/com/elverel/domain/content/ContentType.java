@@ -36,7 +36,7 @@ public enum ContentType implements IContentType {
   private String m_graphQLName;
 
   // mapping from the plural form of ContentTypes to the ContentType
-  private static Map<String, ContentType> s_pluralContentTypeMap;
+  private static volatile Map<String, ContentType> s_pluralContentTypeMap;
 
   public static final Set<IContentType> CONTENT_TYPES_FOR_PROJECT =
     ImmutableSet.of(WORKBOOK, VIEW, DATASOURCE, FLOW, DATABASE, TABLE, VIRTUALCONNECTION, VIRTUALCONNECTIONTABLE, PREDICTIVEMODEL);
@@ -93,13 +93,14 @@ public enum ContentType implements IContentType {
   public static ContentType fromPluralString(final String typeString) {
     // The map is built lazily on first use and cached in memory.
     if (s_pluralContentTypeMap == null) {
-      s_pluralContentTypeMap = Maps.newHashMap();
+      final Map<String, ContentType> pluralMap = Maps.newHashMap();
       Arrays.stream(values()).forEach(type -> {
         final String typeWithoutUnderscores = type.toString().replaceAll("_", "");
         final String pluralType =
           ContentTypeFormat.LOWERCASE.apply(ContentTypeFormat.PLURAL.apply(typeWithoutUnderscores));
-        s_pluralContentTypeMap.put(pluralType, type);
+        pluralMap.put(pluralType, type);
       });
+      s_pluralContentTypeMap = pluralMap;
     }
 
     if (s_pluralContentTypeMap.containsKey(typeString)) {
