@@ -122,6 +122,7 @@ class DomainValuesTest {
         assertTrue(back.hasScopes());
         assertThrows(UnsupportedOperationException.class, () -> back.getClaims().put("x", List.of()));
         assertThrows(UnsupportedOperationException.class, () -> back.getScopes().add("admin"));
+        assertEquals(List.of("admin"), AuthAttributes.builder().withClaims(back.getClaims()).withScopes(List.of("admin")).build().getScopes());
         // unknown properties are ignored, malformed JSON is refused
         assertEquals(null, AuthAttributes.deserialize("{\"other\":1}").getJti());
         assertThrows(IOException.class, () -> AuthAttributes.deserialize("{"));

@@ -204,7 +204,8 @@ public class AuthAttributes
 			{
 				if ( m_claims != null )
 				{
-					//Add to an existing m_claims map.
+					//Add to a copy of the existing m_claims map.
+					m_claims = new HashMap<>( m_claims );
 					m_claims.put( SCOPES_KEY, m_scopes );
 				}
 				else
