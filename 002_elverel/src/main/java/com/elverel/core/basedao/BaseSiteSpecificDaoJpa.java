@@ -138,7 +138,7 @@ public abstract class BaseSiteSpecificDaoJpa<T extends Serializable> extends Bas
       Root<T> root = query.from(m_type);
       Path<Integer> idPath = root.get("id");
       query.select(idPath)
-            .where(idPath.in(contentIds), cb.equal(cb.lower(root.get("name")), cb.lower(cb.literal(name))));
+            .where(idPath.in(contentIds), cb.equal(cb.lower(root.get("name")), cb.lower(cb.literal(name))), cb.equal(root.get("siteId"), siteId));
 
       try
       {
