@@ -110,6 +110,7 @@ public class PostgresNotificationPoller {
             m_logger.debug("Postgres polling connection established. num: " + String.valueOf(m_numConnects));
         } catch (SQLException ex) {
             m_logger.error("Failed to create postgres polling connection");
+            closeConnection(conn);
             clearCache();
             throw ex;
         }
