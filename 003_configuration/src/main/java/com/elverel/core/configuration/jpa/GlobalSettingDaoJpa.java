@@ -60,7 +60,7 @@ public class GlobalSettingDaoJpa extends BaseDaoJpa<GlobalSettingEntity> impleme
 		Query query = m_entityManager.createQuery(
 				"update GlobalSettingEntity set value = :value where name = :name");
 		
-		query.setParameter("value", value);
+		query.setParameter("value", String.valueOf(value));
 		query.setParameter("name", setting.name);
 		
 		return query.executeUpdate();
