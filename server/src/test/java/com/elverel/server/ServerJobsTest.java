@@ -17,6 +17,7 @@ import com.elverel.core.encryption.AssetKeyStatus;
 import com.elverel.core.encryption.IAssetKeyMetaDataDao;
 import com.elverel.core.encryption.IEncryptedAttributesService;
 import com.elverel.core.encryption.IEncryptionProvider;
+import com.elverel.core.encryption.KmsEncryptionUtil;
 import com.elverel.core.lock.ConcurrentUpdateException;
 import com.elverel.core.lock.ILockService;
 import com.elverel.dbcache.CacheEvictor;
@@ -204,6 +205,12 @@ class ServerJobsTest
         assertEquals(0L, keys.getTableauManagedAssetKeyAge().get());
         keys.updateAssetKeyStatus(oldKey, AssetKeyStatus.INACTIVE);
         assertFalse(encryption.decryptAttribute(old).hasValue());
+
+        // a site's first own key leaves the global current key active
+        AssetKeyMetaData siteKey = keys.saveNewAssetKey(bean(KmsEncryptionUtil.class).generateKey(5), 5);
+        assertEquals(siteKey.getId(), bean(IAssetKeyMetaDataDao.class).getCurrentKey(5).getId());
+        assertEquals(newKey, encryption.getCurrentKeyID());
+        assertEquals(AssetKeyStatus.ACTIVE, bean(IAssetKeyMetaDataDao.class).getAssetKey(newKey).getStatus());
     }
 
     @Test

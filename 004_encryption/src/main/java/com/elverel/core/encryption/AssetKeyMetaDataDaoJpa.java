@@ -228,9 +228,9 @@ public class AssetKeyMetaDataDaoJpa extends BaseDaoJpa<AssetKeyMetaData> impleme
 
     private Integer getNextMarkerId() {
         try {
-            Integer nextId = (Integer) m_entityManager
+            Integer nextId = ((Number) m_entityManager
                     .createNativeQuery("SELECT nextval('asset_key_marker_id_seq')\n")
-                    .getSingleResult();
+                    .getSingleResult()).intValue();
             return nextId;
         } catch (Exception e) {
             Integer maxId = (Integer) m_entityManager
@@ -242,7 +242,12 @@ public class AssetKeyMetaDataDaoJpa extends BaseDaoJpa<AssetKeyMetaData> impleme
     }
 
     private void archiveExistingMarker(int siteId) {
-        AssetKeyMetaData currentKey = this.getCurrentKey(siteId);
+        AssetKeyMetaData currentKey = siteId == 0 ? this.getCurrentKey() : super.queryForTop1Result(
+                "SELECT ak\n" +
+                        "FROM AssetKeyMetaData ak, AssetKeyMarker ck\n" +
+                        "WHERE ck.assetKeyId = ak.id\n" +
+                        "    AND ck.markerName = ?1\n",
+                CURRENT_KEY_MARKER + "_site_" + siteId);
         if (currentKey != null) {
             currentKey.setStatus(AssetKeyStatus.ARCHIVED);
             this.merge(currentKey);
