@@ -14,8 +14,10 @@ import com.elverel.core.configuration.entity.GlobalSettingEntity;
 import com.elverel.core.encryption.AssetKeyManagementService;
 import com.elverel.core.encryption.AssetKeyMetaData;
 import com.elverel.core.encryption.AssetKeyStatus;
+import com.elverel.core.encryption.EncryptionProperty;
 import com.elverel.core.encryption.IAssetKeyMetaDataDao;
 import com.elverel.core.encryption.IEncryptedAttributesService;
+import com.elverel.core.encryption.IEncryptedKeychainColumnItem;
 import com.elverel.core.encryption.IEncryptionProvider;
 import com.elverel.core.encryption.KmsEncryptionUtil;
 import com.elverel.core.lock.ConcurrentUpdateException;
@@ -164,6 +166,14 @@ class ServerJobsTest
         assertNotEquals("p4ssw0rd", encrypted.getEncryptedText());
         assertEquals("p4ssw0rd", encryption.decryptAttribute(encrypted).getPlainText());
         assertFalse(encryption.decryptAttribute(new EncryptedAttribute(encrypted.getAssetKeyId(), "bm90IGl0")).hasValue());
+        // re-encryption to a key that does not exist fails rather than falling back to the legacy key
+        IEncryptedKeychainColumnItem item = new IEncryptedKeychainColumnItem()
+        {
+            public Object getId() { return 1; }
+            public EncryptedAttribute getOldEncryptedAttribute() { return encrypted; }
+            public void setNewEncryptedAttribute(EncryptedAttribute newEncryptedAttribute) { }
+        };
+        assertThrows(RuntimeException.class, () -> encryption.reencryptKeychainList(List.of(item), new EncryptionProperty(999999, null)));
 
         // hybrid: an AES-256 key wrapped under an RSA public key with RSA/NONE/OAEPPadding
         KeyPairGenerator rsa = KeyPairGenerator.getInstance("RSA");

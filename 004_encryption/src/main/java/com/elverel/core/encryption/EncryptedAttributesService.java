@@ -217,6 +217,7 @@ public class EncryptedAttributesService
             if (m_logger.isErrorEnabled()) {
                 m_logger.error("Encryption using  non-legacy process failed", e);
             }
+            throw new RuntimeException("Encryption using non-legacy process failed", e);
         }
 
         if (result == null) {
