@@ -245,7 +245,7 @@ public class StaticAssets {
         String cdnHost = getAssetHost();
         if (!cdnHost.isEmpty()) {
           Matcher urlMatch = PROTOCOL_PATTERN.matcher(cdnHost);
-          if (urlMatch.matches()) {
+          if (urlMatch.lookingAt()) {
             // Update this prefix with prior application url scheme
             schemeAndHost = schemeAndThreeCharacters + urlMatch.group("authority");
           } else {
@@ -293,7 +293,7 @@ public class StaticAssets {
 
     // Append static asset version component
     String staticAssetComponent = getStaticAssetComponent();
-    if (!staticAssetComponent.isEmpty() && (schemeAndHost.isEmpty() || !relativeUrlRoot.endsWith("/"))) {
+    if (!staticAssetComponent.isEmpty() && !relativeUrlRoot.endsWith("/")) {
       staticAssetComponent = "/" + staticAssetComponent;
     }
 

@@ -205,6 +205,7 @@ class WebUtilsInContainerTest {
         StaticAssets local = assets(publicDir, "static_assets.ignore_version", "true");
         assertEquals("/vizql/v_base", local.getStaticAssetPrefix());
         assertEquals("/vizql/v_base/js/app.js", local.getContentUrl("js/app.js", true, false));
+        assertEquals("/v_base/js/app.js", local.getContentUrl("js/app.js", false, false));
         assertEquals("20251.24.1", local.getStaticAssetVersion());
         assertEquals("17", local.getStaticAssetZipCountForVizql());
 
@@ -213,6 +214,9 @@ class WebUtilsInContainerTest {
         assertEquals("https://cdn.example.com/assets/v_base", cdn.getStaticAssetPrefix());
         assertEquals("https://cdn.example.com/assets/v_base/js/app.js", cdn.getContentUrl("js/app.js", true, false));
         assertEquals("assets/v_base/js/app.js", cdn.getContentUrl("js/app.js", true, true));
+        assertEquals("https://cdn.example.com/assets/v_base", assets(publicDir, "static_assets.ignore_version", "true",
+            "asset_host", "https://cdn.example.com/", "ssl.enabled", "true", "vizqlserver.cdn_vizql_url_prefix", "assets")
+            .getStaticAssetPrefix());
 
         // an installed build uses the version the build stamped
         StaticAssets installed = assets(publicDir, "static_assets.scheme", "http", "asset_host", "cdn.example.com",
