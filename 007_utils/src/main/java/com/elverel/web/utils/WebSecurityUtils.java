@@ -57,7 +57,7 @@ public final class WebSecurityUtils {
 
   // Returns if the URL is a valid relative url
   public static boolean isValidRelativeURL(String url) {
-    if (!url.startsWith("/")) {
+    if (!url.startsWith("/") || url.startsWith("//")) {
       return false;
     }
 

@@ -181,6 +181,8 @@ class WebUtilsInContainerTest {
             WebSecurityUtils.getValidRedirectURL("https://SERVER.example:8443/x", server));
         assertNull(WebSecurityUtils.getValidRedirectURL("https://evil.example/x", server));
         assertNull(WebSecurityUtils.getValidRedirectURL("//evil.example/x", server));
+        assertTrue(WebSecurityUtils.isValidRelativeURL("/views/x"));
+        assertFalse(WebSecurityUtils.isValidRelativeURL("//evil.example/x"));
 
         assertTrue(ValidatorUtils.validateEmailAddress("someone@example.com", null));
         assertFalse(ValidatorUtils.validateEmailAddress("someone@@example", null));
