@@ -133,6 +133,7 @@ class ServerJobsTest
         assertThrows(IllegalArgumentException.class, () -> settings.setBoolean(ADMIN, Setting.SIGN_IN_NOTE_TEXT, true));
         assertThrows(IllegalArgumentException.class, () -> settings.setString(ADMIN, Setting.SIGN_IN_NOTE_URL, "ftp://x"));
         assertThrows(IllegalArgumentException.class, () -> settings.setString(ADMIN, Setting.DEFAULT_START_PAGE, "home"));
+        assertThrows(IllegalArgumentException.class, () -> settings.setString(ADMIN, Setting.DEFAULT_START_PAGE, "//evil.example"));
 
         // turning embedded credentials off turns scheduling off, and scheduling cannot come back without them
         settings.setBoolean(ADMIN, Setting.EMBEDDED_CREDENTIALS, false);

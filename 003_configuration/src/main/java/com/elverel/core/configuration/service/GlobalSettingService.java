@@ -301,7 +301,7 @@ public class GlobalSettingService
 
     private static boolean isValidRelativeURL(String url)
     {
-        if (!url.startsWith("/"))
+        if (!url.startsWith("/") || url.startsWith("//"))
         {
             return false;
         }
