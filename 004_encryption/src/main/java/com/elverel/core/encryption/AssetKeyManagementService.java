@@ -329,7 +329,7 @@ public class AssetKeyManagementService {
      */
     @Transactional(rollbackFor = {Exception.class}, propagation = Propagation.REQUIRED)
     public void updateAssetKeyStatus(Integer assetKeyId, AssetKeyStatus newStatus) throws AssetKeyStoreException {
-        AssetKeyMetaData assetKey = (AssetKeyMetaData) m_assetKeyDao.findById(assetKeyId);
+        AssetKeyMetaData assetKey = m_assetKeyDao.findById(assetKeyId);
         if (assetKey != null) {
             assetKey.setStatus(newStatus);
             m_assetKeyDao.persist(assetKey);

@@ -51,7 +51,7 @@ public class SafeRedirectFilter implements Filter {
 
     private IRemoteIP getRemoteIP() {
         return m_remoteIP != null ? m_remoteIP
-            : (IRemoteIP) ApplicationContextHolder.getBean(IRemoteIP.class);
+            : ApplicationContextHolder.getBean(IRemoteIP.class);
     }
 
     public void destroy() {}

@@ -112,7 +112,7 @@ public class SimpleParams implements Map<String, String> {
         if (jsonString == null) {
             return def;
         }
-        T arr = (T) JsonUtil.objectFromJsonString(classType, jsonString);
+        T arr = JsonUtil.objectFromJsonString(classType, jsonString);
         return arr == null ? def : arr;
     }
 
