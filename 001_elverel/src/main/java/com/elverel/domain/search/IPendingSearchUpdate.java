@@ -16,14 +16,14 @@ public interface IPendingSearchUpdate {
     }
 
     enum IndexOperation {
-        UPDATE(IndexOperationType.UPDATE, false, false),
-        UPDATE_CHILDREN(IndexOperationType.UPDATE, true, false),
+        UPDATE(IndexOperationType.UPDATE, NON_RECURSIVE, NON_LIST_OP),
+        UPDATE_CHILDREN(IndexOperationType.UPDATE, RECURSIVE, NON_LIST_OP),
         DELETE_NON_RECURSIVE(IndexOperationType.DELETE, NON_RECURSIVE, NON_LIST_OP),
         DELETE(IndexOperationType.DELETE, RECURSIVE, NON_LIST_OP),
         DELETE_LIST(IndexOperationType.DELETE, RECURSIVE, LIST_OP),
         UPDATE_GROUP_USER_COUNT(IndexOperationType.GROUP_USER_COUNT, NON_RECURSIVE, NON_LIST_OP),
         UPDATE_GROUP_USER_COUNT_LIST(IndexOperationType.GROUP_USER_COUNT, NON_RECURSIVE, LIST_OP),
-        UPDATE_LIST(IndexOperationType.UPDATE, false, LIST_OP),
+        UPDATE_LIST(IndexOperationType.UPDATE, NON_RECURSIVE, LIST_OP),
         UPDATE_CHILDREN_LIST(IndexOperationType.UPDATE, RECURSIVE, LIST_OP);
 
         private final IndexOperationType m_type;
