@@ -158,8 +158,8 @@ public final class Config {
             m_tempDbOwner = owner; return this;
         }
 
-        public Builder setTempDbOwnerPassword(String owner) {
-            m_tempDbOwnerPassword = owner; return this;
+        public Builder setTempDbOwnerPassword(String tempDbOwnerPassword) {
+            m_tempDbOwnerPassword = tempDbOwnerPassword; return this;
         }
 
         public Builder setTempSchemaPrivilegedUsers(List<String> users) {

@@ -1,7 +1,7 @@
 package com.elverel.domain.featureservice;
 
 public interface IOnlineFeatureService {
-    String getTreatmentStringWithDefault(String encrypted, String userId, String attributes, String defaultValue);
+    String getTreatmentStringWithDefault(String flagName, String serverId, String attributes, String defaultValue);
     boolean getTreatmentBooleanWithDefault(String flagName, String serverId, String attributes, boolean defaultVal);
 
     int getTreatmentIntWithDefault(String flagName, String serverId, String attributes, int defaultVal);

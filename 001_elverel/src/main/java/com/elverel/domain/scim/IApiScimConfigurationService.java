@@ -11,7 +11,7 @@ public interface IApiScimConfigurationService {
     IScimConfiguration createScimConfiguration(IAuthenticatedUser authenticatedUser,String name,String idpConfigurationId,String authType);
     IScimConfiguration getScimConfiguration(IAuthenticatedUser authenticatedUser,UUID scimConfigurationId);
     void removeScimConfiguration(IAuthenticatedUser authenticatedUser,UUID scimConfigurationId);
-    IScimConfiguration updateScimConfiguration(IAuthenticatedUser authenticatedUser,String name, String status,UUID scimConfigurationId,String clientA);
+    IScimConfiguration updateScimConfiguration(IAuthenticatedUser authenticatedUser,String name, String status,UUID scimConfigurationId,String clientApp);
     IScimConfigurationApiToken createApiTokenForScimConfiguration(IAuthenticatedUser authenticatedUser, UUID scimConfigurationId, String clientName,String scope);
     void revokeApiTokenForScimConfiguration(IAuthenticatedUser authenticatedUser,UUID scimConfigurationId);
 
