@@ -10,11 +10,11 @@ public interface ILockService
 
    void sharedLockOnStringsWithBlocking(final String inputStringA, final String...inputStrings);
 
-   void lockOnWorkbookWithoutBlocking(int siteId, int workbookId, String lockPurpose);
+   void lockOnWorkbookWithoutBlocking(int siteId, int projectId, String workbookName);
 
-   void lockOnFlowWithoutBlocking(int siteId, int flowId, String lockPurpose);
+   void lockOnFlowWithoutBlocking(int siteId, int projectId, String flowName);
 
-   void lockOnDatasourceWithoutBlocking(int siteId, int datasourceId, String lockPurpose);
+   void lockOnDatasourceWithoutBlocking(int siteId, int projectId, String datasourceName);
 
    /**
     * Request a lock on a hierarchy string with no blocking. Returns whether the lock was able to be acquired.

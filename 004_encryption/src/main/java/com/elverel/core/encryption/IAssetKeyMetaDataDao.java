@@ -61,13 +61,13 @@ public interface IAssetKeyMetaDataDao extends IBaseDao<AssetKeyMetaData> {
     public List<AssetKeyMetaData> getAllAssetKeysForSite(int siteId);
 
     /**
-     * Returns a list of asset keys used for site for a bulk status update for given brand
+     * Returns a list of asset keys used for site for a bulk status update for given root key
      * @param siteId The siteId to be searched for
-     * @param brand Namespace Provider for asset keys
+     * @param rootKeyId the root key of the asset keys
      * @param status the status to be matched against
      * @return array of valid asset keys for the site specified
      */
-    public List<AssetKeyMetaData> getAssetKeysForBulkStatusUpdate(int siteId, String brand, AssetKeyStatus status);
+    public List<AssetKeyMetaData> getAssetKeysForBulkStatusUpdate(int siteId, String rootKeyId, AssetKeyStatus status);
 
     /**
      * Checks if re-encryption has been completed.

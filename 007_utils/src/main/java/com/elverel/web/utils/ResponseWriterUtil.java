@@ -135,16 +135,16 @@ public final class ResponseWriterUtil {
      * Creates a Content-Disposition header value for the given filename.
      * It takes the user agent that will read the response into account.
      *
-     * @param key the user agent used
+     * @param userAgent the user agent used
      * @param filename the original filename that we should examine.
      * @param attachment whether the disposition type is "attachment" rather than "inline"
      * @return the content-disposition header value
      * @throws java.io.UnsupportedEncodingException if the filename cannot be encoded
      */
-    public static String encodeContentDisposition(String filename, boolean attachment, final String key)
+    public static String encodeContentDisposition(String filename, boolean attachment, final String userAgent)
             throws UnsupportedEncodingException {
         // deduce what device we are dealing with based on the user agent
-        UserAgentUtil.Device device = UserAgentUtil.determineDevice(key);
+        UserAgentUtil.Device device = UserAgentUtil.determineDevice(userAgent);
         String cd;
 
         // for android, upper-case the extension
@@ -163,7 +163,7 @@ public final class ResponseWriterUtil {
         } else {
             // assuming the client is a web-browser
             String encodedFilename = EncodingUtils.urlEncode(filename);
-            UserAgentUtil.Browser browser = UserAgentUtil.determineBrowser(key);
+            UserAgentUtil.Browser browser = UserAgentUtil.determineBrowser(userAgent);
             switch (browser) {
                 case LEGACY_IE:
                     // legacy IE gets the plain url-encoded filename parameter
