@@ -37,8 +37,8 @@ abstract class AbstractEncryptionOperations {
 	 */
 	public AbstractEncryptionOperations() {
 		try {
-			m_aegCipherPool = new LinkedBlockingQueue<Cipher>(100);
-			for (int i = 0; i < 2; i++) {
+			m_aegCipherPool = new LinkedBlockingQueue<Cipher>(EncryptionAlgorithmSelector.MAX_POOL_SIZE);
+			for (int i = 0; i < EncryptionAlgorithmSelector.DEFAULT_POOL_SIZE; i++) {
 				m_aegCipherPool.add(createNewCipherInstance());
 			}
 		} catch (Exception e) {
@@ -97,7 +97,7 @@ abstract class AbstractEncryptionOperations {
 		Cipher cipher = null;
 		// First try to take one from the pool if one is available.
 		try {
-			cipher = m_aegCipherPool.poll(1000, TimeUnit.MILLISECONDS);
+			cipher = m_aegCipherPool.poll(EncryptionAlgorithmSelector.CIPHER_POOL_TIMEOUT_MS, TimeUnit.MILLISECONDS);
 		} catch (InterruptedException e) {
 			// Just create a new one below.
 		}
