@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 
 class DomainValuesTest {
 
-    /** Job 13: a request naming content by type, resource name and qualified user resolves to domain values. */
+    /** A request naming content by type, resource name and qualified user resolves to domain values. */
     @Test
     void requestValuesResolve() {
         assertEquals(ContentType.FLOW_DRAFT, ContentType.fromString("flow_draft"));

@@ -30,7 +30,7 @@ class ErrorReportingTest {
         assertEquals(status, info.getTableauStatusCode());
     }
 
-    /** Job 12: a status exception of a failed call becomes a TableauServerException carrying its status, and back. */
+    /** A status exception of a failed call becomes a TableauServerException carrying its status, and back. */
     @Test
     void statusExceptionToServerExceptionAndBack() {
         TableauServerException cause = new TableauServerException(CommonErrorCode.UNEXPECTED_ERROR_OCCURRED, "boom");
