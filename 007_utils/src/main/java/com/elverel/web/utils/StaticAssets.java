@@ -217,10 +217,10 @@ public class StaticAssets {
   public String getStaticAssetPrefix(boolean fullyQualified, boolean withUrlPrefix) {
 
     String schemeOnly = getSchemeFromConfig(false);
-    String schemeAndThreeCharacters = schemeOnly + "://";
+    String schemeAndSeparator = schemeOnly + "://";
     String requestHost = null;
     String requestPort = null;
-    return getStaticAssetPrefix(fullyQualified, withUrlPrefix, schemeAndThreeCharacters, schemeOnly, requestHost, requestPort);
+    return getStaticAssetPrefix(fullyQualified, withUrlPrefix, schemeAndSeparator, schemeOnly, requestHost, requestPort);
   }
 
   /**
@@ -230,13 +230,13 @@ public class StaticAssets {
    *
    * @param fullyQualified include scheme and host if true
    * @param withUrlPrefix include vizql-specific url path (ex: 'vizql') in prefix if true
-   * @param schemeAndThreeCharacters scheme followed by "://", used with the asset host
+   * @param schemeAndSeparator scheme followed by "://", used with the asset host
    * @param scheme scheme used with the request host
    * @param requestHost request host, or null if there is none
    * @param requestPort request port, or null or empty if there is none
    */
 
-  public String getStaticAssetPrefix(boolean fullyQualified, boolean withUrlPrefix, String schemeAndThreeCharacters, String scheme, String requestHost, String requestPort) {
+  public String getStaticAssetPrefix(boolean fullyQualified, boolean withUrlPrefix, String schemeAndSeparator, String scheme, String requestHost, String requestPort) {
     // Prefix with protocol and host
     String schemeAndHost = "";
 
@@ -247,10 +247,10 @@ public class StaticAssets {
           Matcher urlMatch = PROTOCOL_PATTERN.matcher(cdnHost);
           if (urlMatch.lookingAt()) {
             // Update this prefix with prior application url scheme
-            schemeAndHost = schemeAndThreeCharacters + urlMatch.group("authority");
+            schemeAndHost = schemeAndSeparator + urlMatch.group("authority");
           } else {
             // No pre-existing protocol, nest this prefix within the request's scheme
-            schemeAndHost = schemeAndThreeCharacters + cdnHost;
+            schemeAndHost = schemeAndSeparator + cdnHost;
           }
         }
       } else {
