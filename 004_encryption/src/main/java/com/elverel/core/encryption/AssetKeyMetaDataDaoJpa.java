@@ -38,17 +38,21 @@ public class AssetKeyMetaDataDaoJpa extends BaseDaoJpa<AssetKeyMetaData> impleme
 
     @Override
     public AssetKeyMetaData getCurrentKey(int siteId) {
-        AssetKeyMetaData siteKey = super.queryForTop1Result(
-                "SELECT ak\n" +
-                        "FROM AssetKeyMetaData ak, AssetKeyMarker ck\n" +
-                        "WHERE ck.assetKeyId = ak.id\n" +
-                        "    AND ck.markerName = ?1\n",
-                CURRENT_KEY_MARKER + "_site_" + siteId);
+        AssetKeyMetaData siteKey = getSiteMarkedKey(siteId);
         
         if (siteKey == null) {
             return getCurrentKey();
         }
         return siteKey;
+    }
+
+    private AssetKeyMetaData getSiteMarkedKey(int siteId) {
+        return super.queryForTop1Result(
+                "SELECT ak\n" +
+                        "FROM AssetKeyMetaData ak, AssetKeyMarker ck\n" +
+                        "WHERE ck.assetKeyId = ak.id\n" +
+                        "    AND ck.markerName = ?1\n",
+                CURRENT_KEY_MARKER + "_site_" + siteId);
     }
 
     @Override
@@ -242,12 +246,7 @@ public class AssetKeyMetaDataDaoJpa extends BaseDaoJpa<AssetKeyMetaData> impleme
     }
 
     private void archiveExistingMarker(int siteId) {
-        AssetKeyMetaData currentKey = siteId == 0 ? this.getCurrentKey() : super.queryForTop1Result(
-                "SELECT ak\n" +
-                        "FROM AssetKeyMetaData ak, AssetKeyMarker ck\n" +
-                        "WHERE ck.assetKeyId = ak.id\n" +
-                        "    AND ck.markerName = ?1\n",
-                CURRENT_KEY_MARKER + "_site_" + siteId);
+        AssetKeyMetaData currentKey = siteId == 0 ? this.getCurrentKey() : getSiteMarkedKey(siteId);
         if (currentKey != null) {
             currentKey.setStatus(AssetKeyStatus.ARCHIVED);
             this.merge(currentKey);
