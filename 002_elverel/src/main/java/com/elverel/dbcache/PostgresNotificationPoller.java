@@ -63,18 +63,18 @@ public class PostgresNotificationPoller {
             try {
                 m_logger.info("Subscribing to postgres notification channel");
                 m_connection = createConnection();
-                m_executorService = Executors.newSingleThreadScheduledExecutor(new ThreadFactoryBuilder()
-                        .setNameFormat("postgres-notification-poller-%d")
-                        .setDaemon(true)
-                        .build());
-                m_executorService.scheduleWithFixedDelay(this::processNotifications, 0, 500, TimeUnit.MILLISECONDS);
             } catch (SQLException | RuntimeException ex) {
                 //clear cache so that whatever is in the cache will be evicted.
-                //This will ensure some form of consistency in cache usage until cache is turned back on.
-                m_logger.error("Failed to subscribe to postgres notification channel. Disabling hibernate second " +
-                        "level caching", ex);
+                //The poller below clears it again on each failed try, until it subscribes.
+                m_logger.error("Failed to subscribe to postgres notification channel. Clearing hibernate second " +
+                        "level cache until the poller subscribes", ex);
                 clearCache();
             }
+            m_executorService = Executors.newSingleThreadScheduledExecutor(new ThreadFactoryBuilder()
+                    .setNameFormat("postgres-notification-poller-%d")
+                    .setDaemon(true)
+                    .build());
+            m_executorService.scheduleWithFixedDelay(this::processNotifications, 0, 500, TimeUnit.MILLISECONDS);
         }
     }
 

@@ -27,22 +27,26 @@ import com.elverel.dbcache.PostgresNotificationPoller;
 import com.elverel.domain.exceptions.PermissionDeniedException;
 import com.elverel.domain.user.IAuthenticatedUser;
 import com.elverel.domain.user.auth.EncryptedAttribute;
+import com.vallalor.core.config.IAppConfig;
 
 import jakarta.persistence.EntityManager;
 import jakarta.persistence.EntityManagerFactory;
 import jakarta.persistence.PersistenceException;
 
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.security.interfaces.RSAPrivateKey;
 import java.sql.Connection;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.List;
 import java.util.Properties;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
@@ -276,8 +280,39 @@ class ServerJobsTest
     @Order(6)
     void aRowChangedElsewhereIsEvictedFromTheCache() throws Exception
     {
-        assertNotNull(bean(PostgresNotificationPoller.class));
         assertNotNull(bean(CacheEvictor.class));
+        assertEvictedWhenChangedElsewhere();
+
+        // a poller whose first subscription fails (the database not yet up) keeps trying, and then evicts
+        bean(PostgresNotificationPoller.class).stopPolling();
+        DataSource dataSource = bean(DataSource.class);
+        AtomicInteger connections = new AtomicInteger();
+        DataSource upAfterFirstTry = (DataSource) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {DataSource.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("getConnection") && connections.incrementAndGet() == 1)
+                    {
+                        throw new SQLException("the database is not up yet");
+                    }
+                    return method.invoke(dataSource, args);
+                });
+        PostgresNotificationPoller poller = new PostgresNotificationPoller(upAfterFirstTry, bean(IAppConfig.class), bean(CacheEvictor.class));
+        try
+        {
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (connections.get() < 3 && System.currentTimeMillis() < deadline)
+            {
+                Thread.sleep(100);
+            }
+            assertEvictedWhenChangedElsewhere();
+        }
+        finally
+        {
+            poller.stopPolling();
+        }
+    }
+
+    private static void assertEvictedWhenChangedElsewhere() throws Exception
+    {
         EntityManagerFactory emf = bean(EntityManagerFactory.class);
         Integer id = s_tx.execute(status -> EntityManagerFactoryUtils.getTransactionalEntityManager(emf)
                 .createQuery("select gs from GlobalSettingEntity gs where gs.name = 'embedded_credentials'", GlobalSettingEntity.class)
